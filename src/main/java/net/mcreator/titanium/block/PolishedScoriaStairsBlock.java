@@ -1,0 +1,11 @@
+package net.mcreator.titanium.block;
+
+import net.mcreator.titanium.init.TitaniumModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedScoriaStairsBlock extends StairBlock {
+	public PolishedScoriaStairsBlock() {
+		super(() -> TitaniumModBlocks.POLISHED_SCORIA.get().m_49966_(), BlockBehaviour.Properties.m_60926_(TitaniumModBlocks.POLISHED_SCORIA.get()));
+	}
+}
