@@ -1,0 +1,17 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): a music disc and the sound it plays.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound;
+	}
+}
