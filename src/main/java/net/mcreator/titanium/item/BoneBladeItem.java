@@ -2,18 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class BoneBladeItem extends TitaniumModElements.ModElement
+public class BoneBladeItem extends SwordItem
 {
 	/**
 	 * Forge fills this field with the item registered as "bone_blade" once registration runs.
@@ -22,29 +20,24 @@ public class BoneBladeItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:bone_blade")
 	public static final Item block = null;
 
-	public BoneBladeItem(TitaniumModElements instance)
+	public BoneBladeItem()
 	{
-		super(instance, 40);
-	}
 
 	
-	@Override
-	public void initElements() {
-	// The sword is built only when the supplier is called. Nothing inside the lambda runs while
-	// initElements itself executes.
-	elements.items.add((Supplier<Item>)()->(new SwordItem(new IItemTier()
+	// The sword is built only when the supplier is called.
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 170;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 170;} 
+	  public float m_6624_()
 	  {
 	    return 4F;
 	  }
-	  public float func_200929_c() {return 1.2F;} 
-	  public int func_200925_d() {return 1;} 
-	  public int func_200927_e() {return 5;} 
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)Items.field_151103_aS) });} }, 3, -1.9F, 
+	  public float m_6631_() {return 1.2F;} 
+	  public int m_6604_() {return 1;} 
+	  public int m_6601_() {return 5;} 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)Items.f_42500_) });} }, 3, -1.9F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { }.setRegistryName("bone_blade")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -2,49 +2,43 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class BoneaxeItem extends TitaniumModElements.ModElement
+public class BoneaxeItem extends AxeItem
 {
 	/**
-	 * This name must match the setRegistryName call below, under the titanium namespace, or Forge
+	 * This name must match its name in TitaniumModItems, under the titanium namespace, or Forge
 	 * leaves the field null.
 	 */
 	@ObjectHolder("titanium:boneaxe")
 	public static final Item block = null;
 
-	public BoneaxeItem(TitaniumModElements instance)
+	public BoneaxeItem()
 	{
-		super(instance, 37);
-	}
 
 	
-	@Override
-	public void initElements() {
 	// The tier is a separate anonymous object per item. Sharing values with BoneBladeItem's tier
 	// does not link the two, so edits stay local.
-	elements.items.add((Supplier<Item>)()->(new AxeItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 170;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 170;} 
+	  public float m_6624_()
 	  {
 	    return 4F;
 	  }
-	  public float func_200929_c() {return 7.5F;} 
-	  public int func_200925_d() {return 1;} 
-	  public int func_200927_e() {return 5;} 
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)Items.field_151103_aS) });} }, 1.0F, -3.2F, 
+	  public float m_6631_() {return 7.5F;} 
+	  public int m_6604_() {return 1;} 
+	  public int m_6601_() {return 5;} 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)Items.f_42500_) });} }, 1.0F, -3.2F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("boneaxe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -2,18 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class CrudeEnderinPickaxeItem extends TitaniumModElements.ModElement
+public class CrudeEnderinPickaxeItem extends PickaxeItem
 {
 	/**
 	 * Forge injects the registered "crude_enderin_pickaxe" item here. The field is null before
@@ -22,29 +20,25 @@ public class CrudeEnderinPickaxeItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:crude_enderin_pickaxe")
 	public static final Item block = null;
 
-	public CrudeEnderinPickaxeItem(TitaniumModElements instance)
+	public CrudeEnderinPickaxeItem()
 	{
-		super(instance, 36);
-	}
 
 	
-	@Override
-	public void initElements() {
-	elements.items.add((Supplier<Item>)()->(new PickaxeItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 7;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 7;} 
+	  public float m_6624_()
 	  {
 	    return 0.7F;
 	  }
-	  public float func_200929_c() {return -0.6F;} 
-	  public int func_200925_d() {return 1;} 
-	  public int func_200927_e() {return 0;} 
+	  public float m_6631_() {return -0.6F;} 
+	  public int m_6604_() {return 1;} 
+	  public int m_6601_() {return 0;} 
 	  // Unlike the other tiers here, the stack is made from a block. ItemStack accepts it because
 	  // a block supplies its item form. A new stack is built on every call.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs) });} }, 1, -3.3F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50259_) });} }, 1, -3.3F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("crude_enderin_pickaxe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

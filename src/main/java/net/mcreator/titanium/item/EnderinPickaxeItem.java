@@ -2,18 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class EnderinPickaxeItem extends TitaniumModElements.ModElement
+public class EnderinPickaxeItem extends PickaxeItem
 {
 	/**
 	 * Holds the item registered as "enderin_pickaxe". It is null until Forge has run registration.
@@ -21,30 +19,26 @@ public class EnderinPickaxeItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:enderin_pickaxe")
 	public static final Item block = null;
 
-	public EnderinPickaxeItem(TitaniumModElements instance)
+	public EnderinPickaxeItem()
 	{
-		super(instance, 35);
-	}
 
 	
-	@Override
-	public void initElements() {
 	// Construction is deferred through the supplier, so this tier and pickaxe exist only after the
-	// element list is consumed.
-	elements.items.add((Supplier<Item>)()->(new PickaxeItem(new IItemTier()
+	// item registry event calls it.
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 1750;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 1750;} 
+	  public float m_6624_()
 	  {
 	    return 9.6F;
 	  }
-	  public float func_200929_c() {return 4.0F;} 
-	  public int func_200925_d() {return 4;} 
-	  public int func_200927_e() {return 18;} 
+	  public float m_6631_() {return 4.0F;} 
+	  public int m_6604_() {return 4;} 
+	  public int m_6601_() {return 18;} 
 	  // Uses a vanilla item rather than one of this mod's own.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_234759_km_) });} }, 1, -2.2F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_) });} }, 1, -2.2F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("enderin_pickaxe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -2,48 +2,43 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class IronGoldfusepickItem extends TitaniumModElements.ModElement
+public class IronGoldfusepickItem extends PickaxeItem
 {
 	/**
 	 * Filled by Forge with the "iron_goldfusepick" item after registration. The path must stay
-	 * equal to setRegistryName below.
+	 * equal to its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:iron_goldfusepick")
 	public static final Item block = null;
 
-	public IronGoldfusepickItem(TitaniumModElements instance)
+	public IronGoldfusepickItem()
 	{
-		super(instance, 31);
-	}
 
 	
-	@Override
-	public void initElements() {
-	elements.items.add((Supplier<Item>)()->(new PickaxeItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 210;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 210;} 
+	  public float m_6624_()
 	  {
 	    return 9.0F;
 	  }
-	  public float func_200929_c() {return 1F;} 
-	  public int func_200925_d() {return 2;} 
-	  public int func_200927_e() {return 18;} 
-	  // IronGoldFusionIngotItem.block is read only when this method is called, not when the tier
+	  public float m_6631_() {return 1F;} 
+	  public int m_6604_() {return 2;} 
+	  public int m_6601_() {return 18;} 
+	  // TitaniumModItems.IRON_GOLD_FUSION_INGOT is read only when this method is called, not when the tier
 	  // is built. It therefore sees the value Forge injected.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)IronGoldFusionIngotItem.block) });} }, 1, -2.8F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1, -2.8F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("iron_goldfusepick")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

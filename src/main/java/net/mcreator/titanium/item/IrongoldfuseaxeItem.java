@@ -2,17 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class IrongoldfuseaxeItem extends TitaniumModElements.ModElement
+public class IrongoldfuseaxeItem extends AxeItem
 {
 	/**
 	 * Forge assigns the "irongoldfuseaxe" item here after registration. It is null before that.
@@ -20,30 +19,26 @@ public class IrongoldfuseaxeItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:irongoldfuseaxe")
 	public static final Item block = null;
 
-	public IrongoldfuseaxeItem(TitaniumModElements instance)
+	public IrongoldfuseaxeItem()
 	{
-		super(instance, 32);
-	}
 
 	
-	@Override
-	public void initElements() {
-	// Same tier values as the iron gold pick except func_200929_c. Each item still owns its own
+	// Same tier values as the iron gold pick except m_6631_. Each item still owns its own
 	// tier object.
-	elements.items.add((Supplier<Item>)()->(new AxeItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 210;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 210;} 
+	  public float m_6624_()
 	  {
 	    return 9.0F;
 	  }
-	  public float func_200929_c() {return 3.9F;} 
-	  public int func_200925_d() {return 2;} 
-	  public int func_200927_e() {return 18;} 
+	  public float m_6631_() {return 3.9F;} 
+	  public int m_6604_() {return 2;} 
+	  public int m_6601_() {return 18;} 
 	  // The ingot holder is dereferenced at call time, so it reflects the registered item.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)IronGoldFusionIngotItem.block) });} }, 1.0F, -2.8F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1.0F, -2.8F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("irongoldfuseaxe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

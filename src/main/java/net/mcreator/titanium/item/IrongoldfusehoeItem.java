@@ -2,48 +2,43 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class IrongoldfusehoeItem extends TitaniumModElements.ModElement
+public class IrongoldfusehoeItem extends HoeItem
 {
 	/**
 	 * Receives the registered "irongoldfusehoe" item from Forge. It stays null if the name and
-	 * setRegistryName below ever differ.
+	 * its name in TitaniumModItems ever differ.
 	 */
 	@ObjectHolder("titanium:irongoldfusehoe")
 	public static final Item block = null;
 
-	public IrongoldfusehoeItem(TitaniumModElements instance)
+	public IrongoldfusehoeItem()
 	{
-		super(instance, 34);
-	}
 
 	
-	@Override
-	public void initElements() {
-	// The hoe is created only when the supplier runs, not during initElements.
-	elements.items.add((Supplier<Item>)()->(new HoeItem(new IItemTier()
+	// The hoe is created only when the supplier runs.
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 210;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 210;} 
+	  public float m_6624_()
 	  {
 	    return 9.0F;
 	  }
-	  public float func_200929_c() {return 0F;} 
-	  public int func_200925_d() {return 2;} 
-	  public int func_200927_e() {return 18;} 
-	  // IronGoldFusionIngotItem.block is read per call, after Forge has filled it.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)IronGoldFusionIngotItem.block) });} }, 0, 1.5F, 
+	  public float m_6631_() {return 0F;} 
+	  public int m_6604_() {return 2;} 
+	  public int m_6601_() {return 18;} 
+	  // TitaniumModItems.IRON_GOLD_FUSION_INGOT is read per call, after Forge has filled it.
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 0, 1.5F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("irongoldfusehoe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

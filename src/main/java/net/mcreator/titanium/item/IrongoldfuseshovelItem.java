@@ -2,17 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class IrongoldfuseshovelItem extends TitaniumModElements.ModElement
+public class IrongoldfuseshovelItem extends ShovelItem
 {
 	/**
 	 * Forge fills this with the "irongoldfuseshovel" item after registration. It is null earlier.
@@ -20,31 +19,27 @@ public class IrongoldfuseshovelItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:irongoldfuseshovel")
 	public static final Item block = null;
 
-	public IrongoldfuseshovelItem(TitaniumModElements instance)
+	public IrongoldfuseshovelItem()
 	{
-		super(instance, 33);
-	}
 
 	
-	@Override
-	public void initElements() {
 	// Deferred construction: the supplier is stored now and invoked later, when the mod's items
 	// are registered.
-	elements.items.add((Supplier<Item>)()->(new ShovelItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 210;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 210;} 
+	  public float m_6624_()
 	  {
 	    return 9.0F;
 	  }
-	  public float func_200929_c() {return 2F;} 
-	  public int func_200925_d() {return 1;} 
-	  public int func_200927_e() {return 18;} 
+	  public float m_6631_() {return 2F;} 
+	  public int m_6604_() {return 1;} 
+	  public int m_6601_() {return 18;} 
 	  // The ingot field is read when this runs, so it returns the registered item, not the initial
 	  // null.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)IronGoldFusionIngotItem.block) });} }, 1.0F, -3.0F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1.0F, -3.0F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("irongoldfuseshovel")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -2,48 +2,43 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class IrongoldswordItem extends TitaniumModElements.ModElement
+public class IrongoldswordItem extends SwordItem
 {
 	/**
-	 * Holds the registered "irongoldsword" item. The name must equal setRegistryName below, or the
+	 * Holds the registered "irongoldsword" item. The name must equal its name in TitaniumModItems, or the
 	 * field stays null.
 	 */
 	@ObjectHolder("titanium:irongoldsword")
 	public static final Item block = null;
 
-	public IrongoldswordItem(TitaniumModElements instance)
+	public IrongoldswordItem()
 	{
-		super(instance, 39);
-	}
 
 	
-	@Override
-	public void initElements() {
 	// The sword is built lazily by the supplier.
-	elements.items.add((Supplier<Item>)()->(new SwordItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 210;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 210;} 
+	  public float m_6624_()
 	  {
 	    return 9.0F;
 	  }
-	  public float func_200929_c() {return 1F;} 
-	  public int func_200925_d() {return 2;} 
-	  public int func_200927_e() {return 18;} 
-	  // IronGoldFusionIngotItem.block is evaluated on each call, after Forge has injected it.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)IronGoldFusionIngotItem.block) });} }, 3, -2.1F, 
+	  public float m_6631_() {return 1F;} 
+	  public int m_6604_() {return 2;} 
+	  public int m_6601_() {return 18;} 
+	  // TitaniumModItems.IRON_GOLD_FUSION_INGOT is evaluated on each call, after Forge has injected it.
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 3, -2.1F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) { }.setRegistryName("irongoldsword")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -2,17 +2,16 @@ package net.mcreator.titanium.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class TitaniumPickaxeItem extends TitaniumModElements.ModElement
+public class TitaniumPickaxeItem extends PickaxeItem
 {
 	/**
 	 * Forge fills this with the registered "titanium_pickaxe" item. The field is null until then.
@@ -20,30 +19,25 @@ public class TitaniumPickaxeItem extends TitaniumModElements.ModElement
 	@ObjectHolder("titanium:titanium_pickaxe")
 	public static final Item block = null;
 
-	public TitaniumPickaxeItem(TitaniumModElements instance)
+	public TitaniumPickaxeItem()
 	{
-		// Every element in this package passes a different number here.
-		super(instance, 27);
-	}
 
 	
-	@Override
-	public void initElements() {
 	// The pickaxe is built lazily when the supplier is invoked.
-	elements.items.add((Supplier<Item>)()->(new PickaxeItem(new IItemTier()
+	super(new Tier()
 	{
-	  public int func_200926_a() {return 375;} 
-	  public float func_200928_b()
+	  public int m_6609_() {return 375;} 
+	  public float m_6624_()
 	  {
 	    return 7.0F;
 	  }
-	  public float func_200929_c() {return 3F;} 
-	  public int func_200925_d() {return 2;} 
-	  public int func_200927_e() {return 12;} 
-	  // TitaniumBarItem.block is read at call time, after Forge has injected it.
-	  public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[] { new ItemStack((Item)TitaniumBarItem.block) });} }, 1, -2.8F, 
+	  public float m_6631_() {return 3F;} 
+	  public int m_6604_() {return 2;} 
+	  public int m_6601_() {return 12;} 
+	  // TitaniumModItems.TITANIUM_BAR is read at call time, after Forge has injected it.
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.TITANIUM_BAR.get()) });} }, 1, -2.8F, 
 	  
 	  
-      new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("titanium_pickaxe")));
+      new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

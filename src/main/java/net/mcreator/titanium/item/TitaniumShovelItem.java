@@ -1,54 +1,48 @@
 package net.mcreator.titanium.item;
 
-import net.mcreator.titanium.TitaniumModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.titanium.init.TitaniumModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TitaniumModElements.ModElement.Tag
-public class TitaniumShovelItem extends TitaniumModElements.ModElement {
+public class TitaniumShovelItem extends ShovelItem {
 	/**
 	 * Forge injects the registered item into this field. It stays null before registration, or if
-	 * this path stops matching the registry name set below.
+	 * this path stops matching its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:titanium_shovel")
 	public static final Item block = null;
-	public TitaniumShovelItem(TitaniumModElements instance) {
-		super(instance, 29);
-	}
+	public TitaniumShovelItem() {
 
-	@Override
-	public void initElements() {
-		elements.items.add(
-				() -> new ShovelItem(new IItemTier() {
-					public int func_200926_a() {
+		super(
+				new Tier() {
+					public int m_6609_() {
 						return 375;
 					}
 
-					public float func_200928_b() {
+					public float m_6624_() {
 						return 6.7f;
 					}
 
-					public float func_200929_c() {
+					public float m_6631_() {
 						return 3f;
 					}
 
-					public int func_200925_d() {
+					public int m_6604_() {
 						return 2;
 					}
 
-					public int func_200927_e() {
+					public int m_6601_() {
 						return 12;
 					}
 
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumBarItem.block, (int) (1)));
+					public Ingredient m_6282_() {
+						return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get(), (int) (1)));
 					}
-				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("titanium_shovel"));
+				}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }
