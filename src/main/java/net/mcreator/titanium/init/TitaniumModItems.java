@@ -36,6 +36,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -198,6 +199,7 @@ public class TitaniumModItems {
 	public static final RegistryObject<Item> REALITY_BROUGHT_TO_ITS_KNEES = REGISTRY.register("reality_brought_to_its_knees", () -> new RealityBroughtToItsKneesItem());
 	public static final RegistryObject<Item> DEEPSLATE_STAIRS = block(TitaniumModBlocks.DEEPSLATE_STAIRS, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> DEEPSLATE_SLAB = block(TitaniumModBlocks.DEEPSLATE_SLAB, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SANDCAT_SPAWN_EGG = REGISTRY.register("sandcat_spawn_egg", () -> new SpawnEggItem(TitaniumModEntities.SAND_CAT, -13210, -13312, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	/**
 	 * Registers the BlockItem for a block under the same path as the block, so the block and its

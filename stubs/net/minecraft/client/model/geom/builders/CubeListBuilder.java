@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: a part's boxes being defined.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
+		return this;
+	}
+}

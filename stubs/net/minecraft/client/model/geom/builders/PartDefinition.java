@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2: a model part being defined.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_171322_(partPose);
+		return part;
+	}
+}
