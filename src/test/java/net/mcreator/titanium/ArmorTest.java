@@ -2,6 +2,7 @@ package net.mcreator.titanium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,7 +60,10 @@ class ArmorTest {
 				assertTrue(piece.m_6832_(new ItemStack(piece), new ItemStack(set.repair())), name);
 				assertFalse(piece.m_6832_(new ItemStack(piece), new ItemStack(set.other())), name);
 				ItemStack stack = new ItemStack(piece);
-				assertEquals(set.texture() + (SLOTS.get(i) == EquipmentSlot.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(stack, null, piece.m_40402_(), null));
+				String texture = piece.getArmorTexture(stack, null, piece.m_40402_(), null);
+				assertEquals(set.texture() + (SLOTS.get(i) == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
+				ResourceLocation location = new ResourceLocation(texture);
+				assertNotNull(ArmorTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()), texture);
 			}
 		}
 	}

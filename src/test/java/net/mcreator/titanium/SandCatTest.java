@@ -3,6 +3,7 @@ package net.mcreator.titanium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -110,7 +111,9 @@ class SandCatTest {
 	void theRendererIsBuiltWithTheBakedModelAndTheSandCatTexture() {
 		SandCatRenderer renderer = (SandCatRenderer) game.renderers.get(TitaniumModEntities.SAND_CAT);
 		assertInstanceOf(Modelsandcat.class, renderer.m_7200_());
-		assertEquals(new ResourceLocation("titanium:textures/sand_cat6.png"), renderer.m_5478_(TitaniumModEntities.SAND_CAT.m_20615_(LEVEL)));
+		ResourceLocation texture = renderer.m_5478_(TitaniumModEntities.SAND_CAT.m_20615_(LEVEL));
+		assertEquals(new ResourceLocation("titanium:textures/sand_cat6.png"), texture);
+		assertNotNull(SandCatTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture::toString);
 		ModelPart root = Modelsandcat.createBodyLayer().m_171564_();
 		assertEquals(22.0F, root.m_171324_("head").f_104201_);
 		ModelPart ear = root.m_171324_("head").m_171324_("earL_r1");
