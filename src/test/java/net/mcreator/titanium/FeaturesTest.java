@@ -138,13 +138,12 @@ class FeaturesTest {
 	}
 
 	@Test
-	void plantsPlaceOnlyInTheDimensionTheirCodeNames() {
-		ResourceKey<Level> named = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("titanium:deleted_mod_element"));
+	void plantsPlaceInTheOverworldOnly() {
 		for (RegistryObject<Feature<?>> plant : List.of(TitaniumModFeatures.TWISTING_ROOTS, TitaniumModFeatures.SHARP_WEEDS, TitaniumModFeatures.HORRORSUNFLOWER,
 				TitaniumModFeatures.HORROR_TEETH)) {
 			BlockState plantState = ForgeRegistries.BLOCKS.getValue(plant.getId()).m_49966_();
-			assertEquals(Set.of(plantState), Set.copyOf(place(plant, named, Blocks.f_50069_, true).values()));
-			for (ResourceKey<Level> dimension : DIMENSIONS)
+			assertEquals(Set.of(plantState), Set.copyOf(place(plant, Level.f_46428_, Blocks.f_50069_, true).values()));
+			for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_))
 				assertTrue(place(plant, dimension, Blocks.f_50069_, false).isEmpty());
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.titanium.init.TitaniumModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -59,10 +58,9 @@ public class SharpWeedsFeature extends RandomPatchFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * The only allowed level key is titanium:deleted_mod_element, so placement happens only in a
-	 * dimension with exactly that key.
+	 * The only allowed level key is the overworld's, so placement happens only in the overworld.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("titanium:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SharpWeedsFeature() {
 		super(RandomPatchConfiguration.f_67902_);
