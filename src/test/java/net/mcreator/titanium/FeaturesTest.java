@@ -143,8 +143,9 @@ class FeaturesTest {
 				TitaniumModFeatures.HORROR_TEETH)) {
 			BlockState plantState = ForgeRegistries.BLOCKS.getValue(plant.getId()).m_49966_();
 			assertEquals(Set.of(plantState), Set.copyOf(place(plant, Level.f_46428_, Blocks.f_50069_, true).values()));
-			for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_))
-				assertTrue(place(plant, dimension, Blocks.f_50069_, false).isEmpty());
+			for (ResourceKey<Level> dimension : DIMENSIONS)
+				if (dimension != Level.f_46428_)
+					assertTrue(place(plant, dimension, Blocks.f_50069_, false).isEmpty());
 		}
 	}
 }
