@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
@@ -94,15 +93,15 @@ public class SandCatEntity extends PathfinderMob {
 			this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 			// This goal sits in f_21346_ rather than f_21345_, so its priority is
 			// ranked apart from the others.
-			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+			this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
 			this.f_21345_.m_25352_(6,
-					new TemptGoal(this, 1, Ingredient.m_43929_(new ItemStack(Items.f_42526_, (int) (1)).m_41720_()), true));
+					new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42526_), true));
 			this.f_21345_
 					.m_25352_(7,
 							new TemptGoal(this, 1, Ingredient
-									.m_43929_(new ItemStack(Items.f_42527_, (int) (1)).m_41720_()), true));
+									.m_43929_(Items.f_42527_), true));
 			this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		}
 
@@ -114,15 +113,15 @@ public class SandCatEntity extends PathfinderMob {
 		 * Vanilla cat sound ids, looked up by name on every call rather than cached.
 		 */
 		public SoundEvent m_7515_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.stray_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.stray_ambient"));
 		}
 
 		public SoundEvent m_7975_(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		public SoundEvent m_5592_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 
 }

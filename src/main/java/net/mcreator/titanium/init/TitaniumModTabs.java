@@ -2,7 +2,6 @@ package net.mcreator.titanium.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class TitaniumModTabs {
 			public ItemStack m_6976_() {
 				// The item is fetched only when this method is called, not when the tab is created
 				// in load().
-				return new ItemStack((ItemLike) TitaniumModItems.TITANIUM_BAR.get());
+				return new ItemStack(TitaniumModItems.TITANIUM_BAR.get());
 			}
 
 			// All four tabs return false here.
@@ -34,7 +33,7 @@ public class TitaniumModTabs {
 		TAB_TITANIUM_BLOCKS = new CreativeModeTab("tabtitanium_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TitaniumModBlocks.TITANIUM_BLOCK.get());
+				return new ItemStack(TitaniumModBlocks.TITANIUM_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -45,7 +44,7 @@ public class TitaniumModTabs {
 		TAB_TITANIUM_GEAR = new CreativeModeTab("tabtitanium_gear") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TitaniumModItems.TITANIUM_SWORD.get());
+				return new ItemStack(TitaniumModItems.TITANIUM_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -56,7 +55,7 @@ public class TitaniumModTabs {
 		TAB_TITANIUM_PLANTS = new CreativeModeTab("tabtitanium_plants") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TitaniumModBlocks.DYING_BUSH.get());
+				return new ItemStack(TitaniumModBlocks.DYING_BUSH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

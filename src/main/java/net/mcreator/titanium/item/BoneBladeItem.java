@@ -35,7 +35,7 @@ public class BoneBladeItem extends SwordItem
 	  public float m_6631_() {return 1.2F;} 
 	  public int m_6604_() {return 1;} 
 	  public int m_6601_() {return 5;} 
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)Items.f_42500_) });} }, 3, -1.9F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(Items.f_42500_));} }, 3, -1.9F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -36,7 +36,7 @@ public class BoneaxeItem extends AxeItem
 	  public float m_6631_() {return 7.5F;} 
 	  public int m_6604_() {return 1;} 
 	  public int m_6601_() {return 5;} 
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)Items.f_42500_) });} }, 1.0F, -3.2F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(Items.f_42500_));} }, 1.0F, -3.2F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -36,7 +36,7 @@ public class CrudeEnderinPickaxeItem extends PickaxeItem
 	  public int m_6601_() {return 0;} 
 	  // Unlike the other tiers here, the stack is made from a block. ItemStack accepts it because
 	  // a block supplies its item form. A new stack is built on every call.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50259_) });} }, 1, -3.3F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(Blocks.f_50259_));} }, 1, -3.3F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -36,7 +36,7 @@ public class EnderinPickaxeItem extends PickaxeItem
 	  public int m_6604_() {return 4;} 
 	  public int m_6601_() {return 18;} 
 	  // Uses a vanilla item rather than one of this mod's own.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_) });} }, 1, -2.2F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(Items.f_42418_));} }, 1, -2.2F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -36,7 +36,7 @@ public class IronGoldfusepickItem extends PickaxeItem
 	  public int m_6601_() {return 18;} 
 	  // TitaniumModItems.IRON_GOLD_FUSION_INGOT is read only when this method is called, not when the tier
 	  // is built. It therefore sees the value Forge injected.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1, -2.8F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()));} }, 1, -2.8F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

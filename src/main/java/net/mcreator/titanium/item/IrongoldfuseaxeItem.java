@@ -36,7 +36,7 @@ public class IrongoldfuseaxeItem extends AxeItem
 	  public int m_6604_() {return 2;} 
 	  public int m_6601_() {return 18;} 
 	  // The ingot holder is dereferenced at call time, so it reflects the registered item.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1.0F, -2.8F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()));} }, 1.0F, -2.8F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -36,7 +36,7 @@ public class IrongoldfuseshovelItem extends ShovelItem
 	  public int m_6604_() {return 1;} 
 	  public int m_6601_() {return 18;} 
 	  // The ingot field is read when this runs, so it returns the registered item.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 1.0F, -3.0F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()));} }, 1.0F, -3.0F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -36,7 +36,7 @@ public class IrongoldswordItem extends SwordItem
 	  public int m_6604_() {return 2;} 
 	  public int m_6601_() {return 18;} 
 	  // TitaniumModItems.IRON_GOLD_FUSION_INGOT is evaluated on each call, after Forge has injected it.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()) });} }, 3, -2.1F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.IRON_GOLD_FUSION_INGOT.get()));} }, 3, -2.1F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

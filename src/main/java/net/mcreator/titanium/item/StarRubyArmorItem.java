@@ -58,9 +58,9 @@ public abstract class StarRubyArmorItem extends ArmorItem
 	  }
 	  // The name has no namespace, so ResourceLocation puts it under "minecraft". The registry is
 	  // queried on every call.
-	  public SoundEvent m_7344_() {return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));} 
+	  public SoundEvent m_7344_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));} 
 	  // TitaniumModItems.STAR_RUBY_TRUE is read at call time, after Forge has filled it.
-	  public Ingredient m_6230_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.STAR_RUBY_TRUE.get()) });} 
+	  public Ingredient m_6230_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.STAR_RUBY_TRUE.get()));} 
 	  
 	  // Present only in the client build. Server-side code must not call it.
 	  @OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class TitaniumAxeItem extends AxeItem
 	  public int m_6604_() {return 2;} 
 	  public int m_6601_() {return 12;} 
 	  // TitaniumModItems.TITANIUM_BAR is read per call, so it sees the registered item.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.TITANIUM_BAR.get()) });} }, 1.0F, -3.0F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get()));} }, 1.0F, -3.0F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

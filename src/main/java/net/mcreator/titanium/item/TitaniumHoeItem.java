@@ -36,7 +36,7 @@ public class TitaniumHoeItem extends HoeItem
 	  public int m_6604_() {return 2;} 
 	  public int m_6601_() {return 12;} 
 	  // The bar holder is dereferenced only when this method runs, after registration.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.TITANIUM_BAR.get()) });} }, 0, 0F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get()));} }, 0, 0F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -35,7 +35,7 @@ public class TitaniumPickaxeItem extends PickaxeItem
 	  public int m_6604_() {return 2;} 
 	  public int m_6601_() {return 12;} 
 	  // TitaniumModItems.TITANIUM_BAR is read at call time, after Forge has injected it.
-	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack[] { new ItemStack((Item)TitaniumModItems.TITANIUM_BAR.get()) });} }, 1, -2.8F, 
+	  public Ingredient m_6282_() {return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get()));} }, 1, -2.8F, 
 	  
 	  
       new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

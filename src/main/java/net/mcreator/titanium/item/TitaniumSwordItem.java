@@ -41,7 +41,7 @@ public class TitaniumSwordItem extends SwordItem {
 					}
 
 					public Ingredient m_6282_() {
-						return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get(), (int) (1)));
+						return Ingredient.m_43927_(new ItemStack(TitaniumModItems.TITANIUM_BAR.get(), 1));
 					}
 				}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
