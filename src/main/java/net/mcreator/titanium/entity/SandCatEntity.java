@@ -57,12 +57,12 @@ public class SandCatEntity extends PathfinderMob {
 	}
 
 		public static AttributeSupplier.Builder createAttributes() {
-			AttributeSupplier.Builder ammma = Mob.m_21552_();
-			ammma = ammma.m_22268_(Attributes.f_22279_, 0.2);
-			ammma = ammma.m_22268_(Attributes.f_22276_, 10.0);
-			ammma = ammma.m_22268_(Attributes.f_22284_, 0.0);
-			ammma = ammma.m_22268_(Attributes.f_22281_, 3.0);
-			return ammma;
+			AttributeSupplier.Builder builder = Mob.m_21552_();
+			builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+			builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+			builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+			builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+			return builder;
 		}
 		public SandCatEntity(PlayMessages.SpawnEntity packet, Level world) {
 			// The packet is not read. The entity is built from the static type, which must already

@@ -110,17 +110,17 @@ public class Modelsandcat<T extends Entity> extends EntityModel<T> {
 		 * Only root parts are written here, so the quarter turn set once on each child in the
 		 * layer definition is never reset.
 		 */
-		public void m_6973_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right back and left front use +1, while left back and right front use -1. Diagonal
 			// pairs therefore swing together and against the other pair. Every leg angle is scaled
-			// by f1, so f1 = 0 puts all four legs back at 0.
-			this.Rightbackleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-			this.leftbackleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			// Converts degrees to radians by dividing by 180/π. For example, f3 = 90 gives about
-			// 1.5708.
-			this.head.f_104204_ = f3 / (180F / (float) Math.PI);
-			this.head.f_104203_ = f4 / (180F / (float) Math.PI);
-			this.leftfrontleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-			this.rightfrontleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+			// by limbSwingAmount, so limbSwingAmount = 0 puts all four legs back at 0.
+			this.Rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Converts degrees to radians by dividing by 180/π. For example, netHeadYaw = 90 gives
+			// about 1.5708.
+			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+			this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 }
