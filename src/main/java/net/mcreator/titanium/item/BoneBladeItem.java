@@ -18,7 +18,7 @@ public class BoneBladeItem extends SwordItem
 	 * Until then it stays null, so read it only after items are registered.
 	 */
 	@ObjectHolder("titanium:bone_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneBladeItem()
 	{

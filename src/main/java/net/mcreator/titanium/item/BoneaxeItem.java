@@ -18,7 +18,7 @@ public class BoneaxeItem extends AxeItem
 	 * leaves the field null.
 	 */
 	@ObjectHolder("titanium:boneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneaxeItem()
 	{

@@ -18,7 +18,7 @@ public class CrudeEnderinPickaxeItem extends PickaxeItem
 	 * registration.
 	 */
 	@ObjectHolder("titanium:crude_enderin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrudeEnderinPickaxeItem()
 	{

@@ -17,7 +17,7 @@ public class EnderinPickaxeItem extends PickaxeItem
 	 * Holds the item registered as "enderin_pickaxe". It is null until Forge has run registration.
 	 */
 	@ObjectHolder("titanium:enderin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderinPickaxeItem()
 	{

@@ -24,7 +24,7 @@ public class GreenCandyCaneItem extends Item {
 	 * Returns 0F for every block state and ignores both arguments.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }

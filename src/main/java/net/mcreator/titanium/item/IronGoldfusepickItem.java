@@ -18,7 +18,7 @@ public class IronGoldfusepickItem extends PickaxeItem
 	 * equal to its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:iron_goldfusepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGoldfusepickItem()
 	{

@@ -17,7 +17,7 @@ public class IrongoldfuseaxeItem extends AxeItem
 	 * Forge assigns the "irongoldfuseaxe" item here after registration. It is null before that.
 	 */
 	@ObjectHolder("titanium:irongoldfuseaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IrongoldfuseaxeItem()
 	{

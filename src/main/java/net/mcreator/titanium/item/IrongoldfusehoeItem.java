@@ -18,7 +18,7 @@ public class IrongoldfusehoeItem extends HoeItem
 	 * its name in TitaniumModItems ever differ.
 	 */
 	@ObjectHolder("titanium:irongoldfusehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IrongoldfusehoeItem()
 	{

@@ -17,7 +17,7 @@ public class IrongoldfuseshovelItem extends ShovelItem
 	 * Forge fills this with the "irongoldfuseshovel" item after registration. It is null earlier.
 	 */
 	@ObjectHolder("titanium:irongoldfuseshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IrongoldfuseshovelItem()
 	{

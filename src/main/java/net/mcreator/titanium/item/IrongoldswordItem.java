@@ -18,7 +18,7 @@ public class IrongoldswordItem extends SwordItem
 	 * field stays null.
 	 */
 	@ObjectHolder("titanium:irongoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IrongoldswordItem()
 	{

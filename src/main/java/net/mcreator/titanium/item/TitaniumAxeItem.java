@@ -17,7 +17,7 @@ public class TitaniumAxeItem extends AxeItem
 	 * Forge injects the registered "titanium_axe" item here. It is null before registration.
 	 */
 	@ObjectHolder("titanium:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem()
 	{

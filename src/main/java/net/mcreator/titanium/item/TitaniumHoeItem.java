@@ -18,7 +18,7 @@ public class TitaniumHoeItem extends HoeItem
 	 * its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem()
 	{

@@ -17,7 +17,7 @@ public class TitaniumPickaxeItem extends PickaxeItem
 	 * Forge fills this with the registered "titanium_pickaxe" item. The field is null until then.
 	 */
 	@ObjectHolder("titanium:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem()
 	{

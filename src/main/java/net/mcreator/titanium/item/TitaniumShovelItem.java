@@ -15,7 +15,7 @@ public class TitaniumShovelItem extends ShovelItem {
 	 * this path stops matching its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem() {
 
 		super(

@@ -15,7 +15,7 @@ public class TitaniumSwordItem extends SwordItem {
 	 * its name in TitaniumModItems.
 	 */
 	@ObjectHolder("titanium:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem() {
 
 		super(
